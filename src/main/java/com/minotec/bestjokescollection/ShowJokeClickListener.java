@@ -1,0 +1,20 @@
+package com.minotec.bestjokescollection;
+
+import android.view.View;
+
+class ShowJokeClickListener implements View.OnClickListener {
+	final JokesActivity activity;
+	final DatabaseHelper dbHelper;
+
+	ShowJokeClickListener(final JokesActivity activity, final DatabaseHelper db) {
+		this.activity = activity;
+		this.dbHelper = db;
+	}
+
+	@Override
+	public void onClick(final View view) {
+		// Shares the joke at the saved position, defaulting to 1.
+		activity.position = activity.prefs.getInt(JokesActivity.category, 1);
+		activity.shareJoke(DatabaseHelper.getTextById(JokesActivity.category, activity.position));
+	}
+}
