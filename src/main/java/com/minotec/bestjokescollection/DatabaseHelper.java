@@ -112,7 +112,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Copies the asset database only when the file is absent, so an existing file is never
      * overwritten.
      */
-    public void createDatabase() {
+    public void createDatabase() throws IOException {
         if (!databaseExists()) {
             // Makes the helper create the file and its databases directory first, so the
             // FileOutputStream has a place to write.
@@ -126,7 +126,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    public void openDatabase() {
+    public void openDatabase() throws java.sql.SQLException {
         database = SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READONLY);
     }
 
