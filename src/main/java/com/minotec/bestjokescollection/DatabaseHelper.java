@@ -25,6 +25,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(final Context context) {
         super(context, databaseName, null, 1);
         this.context = context;
+        databasePath = context.getDatabasePath(databaseName).getParent() + "/";
     }
 
     @Override
