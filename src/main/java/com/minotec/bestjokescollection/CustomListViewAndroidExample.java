@@ -8,8 +8,7 @@ import android.view.Window;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -85,7 +84,7 @@ public class CustomListViewAndroidExample extends Activity
     public void onDestroy() {
 	if (adView != null) {
 	    // Release the ad view before the activity is torn down.
-	    adView.a();
+	    adView.destroy();
 	}
 	super.onDestroy();
     }
@@ -94,7 +93,7 @@ public class CustomListViewAndroidExample extends Activity
     public void onPause() {
 	super.onPause();
 	if (adView != null) {
-	    adView.b();
+	    adView.pause();
 	}
     }
 
@@ -102,7 +101,7 @@ public class CustomListViewAndroidExample extends Activity
     public void onResume() {
 	super.onResume();
 	if (adView != null) {
-	    adView.c();
+	    adView.resume();
 	}
     }
 
@@ -117,10 +116,10 @@ public class CustomListViewAndroidExample extends Activity
 	setContentView(R.layout.activity_costum_list_view);
         
 	adView = (AdView) findViewById(R.id.adViewl);
-	b_2 adRequest = new d_2().a();
+	AdRequest adRequest = new AdRequest.Builder().build();
 	// Throws if the layout lacks the view with this ID, since the result is used without a null
 	// check.
-	adView.a(adRequest);
+	adView.loadAd(adRequest);
 
 	activity = this;
 

@@ -12,8 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -72,8 +71,8 @@ public class JokesActivity extends Activity
 	imageView.setImageDrawable(drawable);
 
 	adView = (AdView) findViewById(R.id.adViewj);
-	b_2 adRequest = new d_2().a();
-	adView.a(adRequest);
+	AdRequest adRequest = new AdRequest.Builder().build();
+	adView.loadAd(adRequest);
 
 	nextButton = (Button) findViewById(R.id.next);
 	backButton = (Button) findViewById(R.id.back);
@@ -120,7 +119,7 @@ public class JokesActivity extends Activity
 	    db.close();
 	}
 	if (adView != null) {
-	    adView.a();
+	    adView.destroy();
 	}
     }
 
@@ -128,7 +127,7 @@ public class JokesActivity extends Activity
     @Override
     public void onPause() {
 	if (adView != null) {
-	    adView.b();
+	    adView.pause();
 	}
 	super.onPause();
     }
@@ -137,7 +136,7 @@ public class JokesActivity extends Activity
     public void onResume() {
 	super.onResume();
 	if (adView != null) {
-	    adView.c();
+	    adView.resume();
 	}
     }
 

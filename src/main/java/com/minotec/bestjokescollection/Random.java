@@ -8,8 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -48,8 +47,8 @@ public class Random extends Activity
 	setContentView(R.layout.random);
 
 	adView = (AdView) findViewById(R.id.adViewr);
-	b_2 adRequest = new d_2().a();
-	adView.a(adRequest);
+	AdRequest adRequest = new AdRequest.Builder().build();
+	adView.loadAd(adRequest);
 
 	shareButton = (Button) findViewById(R.id.shareRandom);
 	nextButton = (Button) findViewById(R.id.nextRandom);
@@ -99,14 +98,14 @@ public class Random extends Activity
 	    db.close();
 	}
 	if (adView != null) {
-	    adView.a();
+	    adView.destroy();
 	}
     }
 
     @Override
     public void onPause() {
 	if (adView != null) {
-	    adView.b();
+	    adView.pause();
 	}
 	super.onPause();
     }
@@ -115,7 +114,7 @@ public class Random extends Activity
     public void onResume() {
 	super.onResume();
 	if (adView != null) {
-	    adView.c();
+	    adView.resume();
 	}
     }
 

@@ -8,30 +8,27 @@ import android.view.View;
 
 public class AdView extends View
 {
-    b_2 request;
+    AdRequest request;
     boolean paused;
 
     public AdView(Context context, AttributeSet attrs) {
 	super(context, attrs);
     }
 
-    /** Loads an ad for the request; the stand-in only keeps it. */
-    public void a(b_2 request) {
+    /** The stand-in only keeps the request. */
+    public void loadAd(AdRequest request) {
 	this.request = request;
     }
 
-    /** Destroy. */
-    public void a() {
+    public void destroy() {
 	request = null;
     }
 
-    /** Pause. */
-    public void b() {
+    public void pause() {
 	paused = true;
     }
 
-    /** Resume. */
-    public void c() {
+    public void resume() {
 	paused = false;
     }
 }
