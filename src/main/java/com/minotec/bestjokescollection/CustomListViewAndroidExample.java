@@ -53,17 +53,17 @@ public class CustomListViewAndroidExample extends Activity
 	    // Compared with == on purpose only because both sides are the same literal constant; a
 	    // category built at run time would fall through to the lowercase branch.
 	    if (categories[i] == "Chuck Norris") {
-		joke.setTitle("chucknorris");
+		joke.setDrawableName("chucknorris");
 	    } else if (categories[i] == "Little Johnny") {
-		joke.setTitle("littlejohnny");
+		joke.setDrawableName("littlejohnny");
 	    } else if (categories[i] == "Yo mama") {
-		joke.setTitle("yomama");
+		joke.setDrawableName("yomama");
 	    } else {
 		// For other names, e.g. "Blondes" gives "blondes", matching the drawable name JokeAdapter
 		// looks up.
-		joke.setTitle(categories[i].toLowerCase());
+		joke.setDrawableName(categories[i].toLowerCase());
 	    }
-	    joke.setIndex(iconIds[i]);
+	    joke.setIconResId(iconIds[i]);
 	    jokes.add(joke);
 	}
     }
@@ -72,7 +72,7 @@ public class CustomListViewAndroidExample extends Activity
 	Joke joke = (Joke) jokes.get(position);
 	// Passes the choice through static fields, so these must be set before JokesActivity starts.
 	JokesActivity.category = joke.getText();
-	JokesActivity.iconResId = joke.getIndex();
+	JokesActivity.iconResId = joke.getIconResId();
 	Intent intent = new Intent(CustomListViewAndroidExample.this,
 		JokesActivity.class);
 	startActivity(intent);

@@ -1,14 +1,15 @@
 package com.minotec.bestjokescollection;
 
 /**
- * Plain holder for a joke's text, title and index; text and title start as "" rather than null.
+ * Plain holder for a category's text, drawable name and icon resource ID; text and drawable name
+ * start as "" rather than null.
  */
 public class Joke {
 
 	
 	private String text="";
-	private String title="";
-	private int index;
+	private String drawableName="";
+	private int iconResId;
 	
 	public String getText() {
 		return this.text;
@@ -16,17 +17,17 @@ public class Joke {
 	public void setText(String text) {
 		this.text = text;
 	}
-	public void setIndex(int index) {
-		this.index = index;
+	public void setIconResId(int iconResId) {
+		this.iconResId = iconResId;
 	}
-	public String getTitle() {
-		return this.title;
+	public String getDrawableName() {
+		return this.drawableName;
 	}
-	public void setTitle(String title) {
-		this.title = title;
+	public void setDrawableName(String drawableName) {
+		this.drawableName = drawableName;
 	}
-	public int getIndex() {
-		return this.index;
+	public int getIconResId() {
+		return this.iconResId;
 	}
 
 }

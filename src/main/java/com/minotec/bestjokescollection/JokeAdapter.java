@@ -90,7 +90,7 @@ public class JokeAdapter extends BaseAdapter implements View.OnClickListener
 	    // unknown name gives 0 and no image.
 	    holder.icon.setImageResource(resources.getIdentifier(
 		    "com.minotec.bestjokescollection:drawable/"
-			    + selectedJoke.getTitle(), null, null));
+			    + selectedJoke.getDrawableName(), null, null));
 
 	    /******** Set item click listener for each row *******/
 

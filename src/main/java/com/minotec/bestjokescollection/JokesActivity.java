@@ -109,7 +109,7 @@ public class JokesActivity extends Activity
 
 	backButton.setOnClickListener(new PreviousClickListener(this, db, editor));
 	nextButton.setOnClickListener(new NextClickListener(this, db, editor));
-	shareButton.setOnClickListener(new ShowJokeClickListener(this, db));
+	shareButton.setOnClickListener(new ShareClickListener(this, db));
     }
 
     @Override

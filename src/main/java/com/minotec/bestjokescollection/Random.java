@@ -33,7 +33,7 @@ public class Random extends Activity
     Button shareButton;
     TextView jokeText;
     DatabaseHelper db;
-    int jokeIndex;
+    int categoryIndex;
     int jokeNumber;
     String currentJoke;
     String category;
@@ -74,8 +74,8 @@ public class Random extends Activity
 	}
 
 	// Bounds are inclusive, so the upper bound is length-1 to stay inside the array.
-	jokeIndex = RangeRandom.randomInRange(0, CustomListViewAndroidExample.categories.length-1);
-	category = CustomListViewAndroidExample.categories[jokeIndex];
+	categoryIndex = RangeRandom.randomInRange(0, CustomListViewAndroidExample.categories.length-1);
+	category = CustomListViewAndroidExample.categories[categoryIndex];
 
 	// Joke numbers start at 1 and end at the last ID; parseInt throws if the stored value is not
 	// numeric.

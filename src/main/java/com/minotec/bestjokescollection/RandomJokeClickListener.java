@@ -14,8 +14,8 @@ class RandomJokeClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View view) {
-		random.jokeIndex = RangeRandom.randomInRange(0, CustomListViewAndroidExample.categories.length-1);
-		random.category=CustomListViewAndroidExample.categories[random.jokeIndex];
+		random.categoryIndex = RangeRandom.randomInRange(0, CustomListViewAndroidExample.categories.length-1);
+		random.category=CustomListViewAndroidExample.categories[random.categoryIndex];
 		// An empty table makes getLastId return "" and parseInt throw NumberFormatException.
 		random.jokeNumber = RangeRandom.randomInRange(1, Integer.parseInt((DatabaseHelper.getLastId(random.category))));
 		// A gap in the _id values gives "" here.

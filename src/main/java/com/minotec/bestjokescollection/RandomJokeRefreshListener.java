@@ -15,8 +15,8 @@ class RandomJokeRefreshListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View view) {
 		
-		random.jokeIndex = RangeRandom.randomInRange(0, CustomListViewAndroidExample.categories.length-1);
-		random.category=CustomListViewAndroidExample.categories[random.jokeIndex];
+		random.categoryIndex = RangeRandom.randomInRange(0, CustomListViewAndroidExample.categories.length-1);
+		random.category=CustomListViewAndroidExample.categories[random.categoryIndex];
 		// An empty table makes getLastId return "" and parseInt throw NumberFormatException.
 		random.jokeNumber = RangeRandom.randomInRange(1, Integer.parseInt((DatabaseHelper.getLastId(random.category))));
 		random.currentJoke = DatabaseHelper.getTextById(random.category,  random.jokeNumber);

@@ -2,11 +2,11 @@ package com.minotec.bestjokescollection;
 
 import android.view.View;
 
-class ShowJokeClickListener implements View.OnClickListener {
+class ShareClickListener implements View.OnClickListener {
 	final JokesActivity activity;
 	final DatabaseHelper dbHelper;
 
-	ShowJokeClickListener(final JokesActivity activity, final DatabaseHelper db) {
+	ShareClickListener(final JokesActivity activity, final DatabaseHelper db) {
 		this.activity = activity;
 		this.dbHelper = db;
 	}
