@@ -96,8 +96,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     private void copyDatabase() throws IOException {
-        final InputStream in = context.getAssets().open("MyDatabase");
-        final String outputFileName = databasePath + "MyDatabase";
+        final InputStream in = context.getAssets().open(databaseName);
+        final String outputFileName = databasePath + databaseName;
         OutputStream out = new FileOutputStream(outputFileName);
         final byte[] buffer = new byte[1024];
         int length;

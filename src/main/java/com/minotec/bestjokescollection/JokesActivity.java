@@ -62,9 +62,6 @@ public class JokesActivity extends Activity
 	prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
 	final SharedPreferences.Editor editor = prefs.edit();
 
-	// For example "Chuck Norris" yields "chuck norris1"; the variable is not read later.
-	String drawablePrevious = category.toLowerCase()+"1";
-
 	imageView = (ImageView) findViewById(R.id.icon);
 	Resources res = getResources();
 	Drawable drawable = res.getDrawable(iconResId);

@@ -18,7 +18,7 @@ class RandomJokeRefreshListener implements View.OnClickListener {
 		random.categoryIndex = RangeRandom.randomInRange(0, CustomListViewAndroidExample.categories.length-1);
 		random.category=CustomListViewAndroidExample.categories[random.categoryIndex];
 		// An empty table makes getLastId return "" and parseInt throw NumberFormatException.
-		random.jokeNumber = RangeRandom.randomInRange(1, Integer.parseInt((DatabaseHelper.getLastId(random.category))));
+		random.jokeNumber = RangeRandom.randomInRange(1, Integer.parseInt(DatabaseHelper.getLastId(random.category)));
 		random.currentJoke = DatabaseHelper.getTextById(random.category,  random.jokeNumber);
 		random.jokeText.setText(random.currentJoke);
 	}
